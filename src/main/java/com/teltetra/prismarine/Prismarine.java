@@ -29,6 +29,9 @@ public class Prismarine
 	public static Block prismBrick;
 	public static Block prismDark;
 	public static Block prismLamp;
+	public static Block redprismLamp;
+	public static Block limeprismLamp;
+	public static Block blueprismLamp;
 	
 	public static Item prismAxe;
 	public static Item prismPick;
@@ -116,6 +119,26 @@ public class Prismarine
     		.func_149672_a(Block.field_149778_k) //soundTypeGlass
     		.func_149647_a(pt);
     	 GameRegistry.registerBlock(prismLamp, "prismLamp");
+    	 
+    	// The coloured lanterns set their own light and colour, so no func_149715_a here.
+    	redprismLamp = new LightedRedLamp(Material.field_151576_e)
+    		.func_149663_c("redprismLamp")
+    		.func_149711_c(3f)
+    		.func_149672_a(Block.field_149778_k) //soundTypeGlass
+    		.func_149647_a(pt);
+    	 GameRegistry.registerBlock(redprismLamp, "redprismLamp");
+    	limeprismLamp = new LightedLimeLamp(Material.field_151576_e)
+    		.func_149663_c("limeprismLamp")
+    		.func_149711_c(3f)
+    		.func_149672_a(Block.field_149778_k) //soundTypeGlass
+    		.func_149647_a(pt);
+    	 GameRegistry.registerBlock(limeprismLamp, "limeprismLamp");
+    	blueprismLamp = new LightedBlueLamp(Material.field_151576_e)
+    		.func_149663_c("blueprismLamp")
+    		.func_149711_c(3f)
+    		.func_149672_a(Block.field_149778_k) //soundTypeGlass
+    		.func_149647_a(pt);
+    	 GameRegistry.registerBlock(blueprismLamp, "blueprismLamp");
     	 
     	 	
     	shard = new PrismItem()

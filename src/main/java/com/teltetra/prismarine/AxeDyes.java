@@ -1,0 +1,10 @@
+package com.teltetra.prismarine;
+
+public class AxeDyes extends ToolDyes
+{
+
+	public AxeDyes()
+	{
+		super(Prismarine.prismAxe);
+	}
+}

@@ -1,0 +1,10 @@
+package com.teltetra.prismarine;
+
+public class PickDyes extends ToolDyes
+{
+
+	public PickDyes()
+	{
+		super(Prismarine.prismPick);
+	}
+}

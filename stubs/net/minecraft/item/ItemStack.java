@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.7.10's ItemStack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
+
+public class ItemStack
+{
+	private final Item item;
+	private final int size, damage;
+	private NBTTagCompound tag;
+
+	public ItemStack(Item item) { this(item, 1, 0); }
+	public ItemStack(Block block) { this(Item.func_150898_a(block)); }
+	public ItemStack(Item item, int size, int damage) { this.item = item; this.size = size; this.damage = damage; }
+
+	public Item func_77973_b() { return item; }
+	public int func_77960_j() { return damage; }
+	public boolean func_77942_o() { return tag != null; }
+	public NBTTagCompound func_77978_p() { return tag; }
+	public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
+
+	public ItemStack func_77946_l()
+	{
+		ItemStack copy = new ItemStack(item, size, damage);
+		copy.tag = tag == null ? null : tag.func_74737_b();
+		return copy;
+	}
+}
