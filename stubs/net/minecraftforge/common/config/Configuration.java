@@ -24,8 +24,11 @@ public class Configuration
 		{
 			// keys may hold '=', values don't
 			for (String line : Files.readAllLines(file.toPath()))
-				if (line.lastIndexOf('=') > 0)
-					entries.put(line.substring(0, line.lastIndexOf('=')), new Property(line.substring(line.lastIndexOf('=') + 1)));
+			{
+				int split = line.lastIndexOf('=');
+				if (split > 0)
+					entries.put(line.substring(0, split), new Property(line.substring(split + 1)));
+			}
 		}
 		catch (IOException e)
 		{
