@@ -60,7 +60,7 @@ public class Prismarine
 	ItemArmor.ArmorMaterial armor;
 	Item.ToolMaterial tool;
 
-	WorldGen eventmanager = new WorldGen();
+	WorldGen generator = new WorldGen();
 	/**
 	 * The tab icon reads shard when it is drawn, so shard must be registered by then.
 	 */
@@ -382,7 +382,7 @@ public class Prismarine
     	if (worldGen)
     	{
     		GameRegistry.registerWorldGenerator(new WorldGen(), 10);
-    		GameRegistry.registerWorldGenerator(eventmanager, 10);
+    		GameRegistry.registerWorldGenerator(generator, 10);
     	
     	}
     	}
