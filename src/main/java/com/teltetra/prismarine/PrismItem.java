@@ -21,8 +21,6 @@ public class PrismItem extends Item
 	    this.field_77791_bV = ir.func_94245_a(mod.modid + ":prismarine_shard");
 	    if(this == mod.crystals)
 		this.field_77791_bV = ir.func_94245_a(mod.modid + ":prismarine_crystals");
-	    if(this == mod.crystals)
-		this.field_77791_bV = ir.func_94245_a(mod.modid + ":prismarine_crystals");
 	    if(this == mod.prismHoe)
 		this.field_77791_bV = ir.func_94245_a(mod.modid + ":prismarine_hoe");
 	    if(this == mod.prismPick)
