@@ -31,7 +31,7 @@ public class LightedRedLamp extends Block {
         try {
             CLApi.setBlockColorRGB(this, 1.0f, 0.0f, 0.0f);
         } catch (Throwable e) {
-            FMLLog.info("The ColoredLightCore is not installed, or it didn't load properly", new Object[0]);
+            FMLLog.info("The ColoredLightCore is not installed, or it didn't load properly");
         }
 	}
 	
